@@ -36,7 +36,7 @@ public class OneFragment290$$ViewBinder<T extends com.syvalix.jt.fragment.OneFra
     // comes before the main thread's next posted step runs. Its enabled flag is shared by all such
     // listeners, so a tap here briefly blocks taps on the other clickable views too.
     target.returnTop = finder.castView(view, 2131232665, "field 'returnTop'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(android.view.View view) {target.onViewClicked(view);}
     });
@@ -46,13 +46,13 @@ public class OneFragment290$$ViewBinder<T extends com.syvalix.jt.fragment.OneFra
     // tell them apart by the View it receives, so a newly wired view also needs handling there.
     view = finder.findRequiredView(source, 2131232927, "field 'sliding_adv_close' and method 'onViewClicked'");
     target.sliding_adv_close = finder.castView(view, 2131232927, "field 'sliding_adv_close'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(android.view.View view) {target.onViewClicked(view);}
     });
     view = finder.findRequiredView(source, 2131232928, "field 'sliding_adv_img' and method 'onViewClicked'");
     target.sliding_adv_img = finder.castView(view, 2131232928, "field 'sliding_adv_img'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(android.view.View view) {target.onViewClicked(view);}
     });
@@ -62,19 +62,19 @@ public class OneFragment290$$ViewBinder<T extends com.syvalix.jt.fragment.OneFra
     target.serarch_layout = finder.castView(view, 2131231759, "field 'serarch_layout'");
     view = finder.findRequiredView(source, 2131231758, "field 'fragmentOneSearch' and method 'onViewClicked'");
     target.fragmentOneSearch = finder.castView(view, 2131231758, "field 'fragmentOneSearch'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(android.view.View view) {target.onViewClicked(view);}
     });
     view = finder.findRequiredView(source, 2131231760, "field 'fragmentOneService' and method 'onViewClicked'");
     target.fragmentOneService = finder.castView(view, 2131231760, "field 'fragmentOneService'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(android.view.View view) {target.onViewClicked(view);}
     });
     view = finder.findRequiredView(source, 2131231733, "field 'fragmentOneMessage' and method 'onViewClicked'");
     target.fragmentOneMessage = finder.castView(view, 2131231733, "field 'fragmentOneMessage'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(android.view.View view) {target.onViewClicked(view);}
     });
@@ -86,7 +86,7 @@ public class OneFragment290$$ViewBinder<T extends com.syvalix.jt.fragment.OneFra
     target.main_network_mask = finder.castView(view, 2131232334, "field 'main_network_mask'");
     view = finder.findRequiredView(source, 2131232299, "field 'more_sort_layout' and method 'onViewClicked'");
     target.more_sort_layout = finder.castView(view, 2131232299, "field 'more_sort_layout'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(android.view.View view) {target.onViewClicked(view);}
     });
@@ -170,7 +170,7 @@ public class OneFragment290$$ViewBinder<T extends com.syvalix.jt.fragment.OneFra
     // assigned without one.
     view = finder.findRequiredView(source, 2131232014, "field 'hotsell_recycler_layout' and method 'onViewClicked'");
     target.hotsell_recycler_layout = finder.castView(view, 2131232014, "field 'hotsell_recycler_layout'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(android.view.View view) {target.onViewClicked(view);}
     });
@@ -182,7 +182,7 @@ public class OneFragment290$$ViewBinder<T extends com.syvalix.jt.fragment.OneFra
     // get no listener here.
     view = finder.findRequiredView(source, 2131232773, "field 'select_room_more_layout' and method 'onViewClicked'");
     target.select_room_more_layout = finder.castView(view, 2131232773, "field 'select_room_more_layout'");
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(android.view.View view) {target.onViewClicked(view);}
     });
