@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
  * clears the same fields. Both methods list the fields in the same order, so the two lists can be
  * checked line by line.
  */
-public class OneFragment290$$ViewBinder<T extends com.syvalix.jt.fragment.OneFragment290> implements ButterKnife.ViewBinder<T> {
+public class OneFragment290$$ViewBinder<T extends OneFragment290> implements ButterKnife.ViewBinder<T> {
   /**
    * Every lookup is required. If the layout lacks an id, findRequiredView throws, and the message
    * includes the quoted field text. If the found view cannot be assigned to the field's type,
@@ -38,7 +38,7 @@ public class OneFragment290$$ViewBinder<T extends com.syvalix.jt.fragment.OneFra
     target.returnTop = finder.castView(view, 2131232665, "field 'returnTop'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(android.view.View view) {target.onViewClicked(view);}
+      public void doClick(View view) {target.onViewClicked(view);}
     });
     view = finder.findRequiredView(source, 2131232929, "field 'sliding_adv_layout'");
     target.sliding_adv_layout = finder.castView(view, 2131232929, "field 'sliding_adv_layout'");
@@ -48,13 +48,13 @@ public class OneFragment290$$ViewBinder<T extends com.syvalix.jt.fragment.OneFra
     target.sliding_adv_close = finder.castView(view, 2131232927, "field 'sliding_adv_close'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(android.view.View view) {target.onViewClicked(view);}
+      public void doClick(View view) {target.onViewClicked(view);}
     });
     view = finder.findRequiredView(source, 2131232928, "field 'sliding_adv_img' and method 'onViewClicked'");
     target.sliding_adv_img = finder.castView(view, 2131232928, "field 'sliding_adv_img'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(android.view.View view) {target.onViewClicked(view);}
+      public void doClick(View view) {target.onViewClicked(view);}
     });
     view = finder.findRequiredView(source, 2131231734, "field 'fragment_one_message_img'");
     target.fragment_one_message_img = finder.castView(view, 2131231734, "field 'fragment_one_message_img'");
@@ -64,19 +64,19 @@ public class OneFragment290$$ViewBinder<T extends com.syvalix.jt.fragment.OneFra
     target.fragmentOneSearch = finder.castView(view, 2131231758, "field 'fragmentOneSearch'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(android.view.View view) {target.onViewClicked(view);}
+      public void doClick(View view) {target.onViewClicked(view);}
     });
     view = finder.findRequiredView(source, 2131231760, "field 'fragmentOneService' and method 'onViewClicked'");
     target.fragmentOneService = finder.castView(view, 2131231760, "field 'fragmentOneService'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(android.view.View view) {target.onViewClicked(view);}
+      public void doClick(View view) {target.onViewClicked(view);}
     });
     view = finder.findRequiredView(source, 2131231733, "field 'fragmentOneMessage' and method 'onViewClicked'");
     target.fragmentOneMessage = finder.castView(view, 2131231733, "field 'fragmentOneMessage'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(android.view.View view) {target.onViewClicked(view);}
+      public void doClick(View view) {target.onViewClicked(view);}
     });
     view = finder.findRequiredView(source, 2131231729, "field 'fragment_one_left_iv'");
     target.fragment_one_left_iv = finder.castView(view, 2131231729, "field 'fragment_one_left_iv'");
@@ -88,7 +88,7 @@ public class OneFragment290$$ViewBinder<T extends com.syvalix.jt.fragment.OneFra
     target.more_sort_layout = finder.castView(view, 2131232299, "field 'more_sort_layout'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(android.view.View view) {target.onViewClicked(view);}
+      public void doClick(View view) {target.onViewClicked(view);}
     });
     view = finder.findRequiredView(source, 2131231730, "field 'fragmentOneMagic'");
     target.fragmentOneMagic = finder.castView(view, 2131231730, "field 'fragmentOneMagic'");
@@ -172,7 +172,7 @@ public class OneFragment290$$ViewBinder<T extends com.syvalix.jt.fragment.OneFra
     target.hotsell_recycler_layout = finder.castView(view, 2131232014, "field 'hotsell_recycler_layout'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(android.view.View view) {target.onViewClicked(view);}
+      public void doClick(View view) {target.onViewClicked(view);}
     });
     view = finder.findRequiredView(source, 2131232009, "field 'hotsell_button_layout'");
     target.hotsell_button_layout = finder.castView(view, 2131232009, "field 'hotsell_button_layout'");
@@ -184,7 +184,7 @@ public class OneFragment290$$ViewBinder<T extends com.syvalix.jt.fragment.OneFra
     target.select_room_more_layout = finder.castView(view, 2131232773, "field 'select_room_more_layout'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(android.view.View view) {target.onViewClicked(view);}
+      public void doClick(View view) {target.onViewClicked(view);}
     });
     view = finder.findRequiredView(source, 2131231976, "field 'header_fragment_room_recycler'");
     target.header_fragment_room_recycler = finder.castView(view, 2131231976, "field 'header_fragment_room_recycler'");
