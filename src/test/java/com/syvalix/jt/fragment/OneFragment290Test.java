@@ -121,7 +121,7 @@ public class OneFragment290Test {
   public void bindingARootWithoutTheIdsNamesTheFirstField() {
     RuntimeException thrown = assertThrows(RuntimeException.class,
         () -> ButterKnife.bind(new OneFragment290(), new FrameLayout(controller.get())));
-    Throwable error = thrown instanceof IllegalStateException ? thrown : thrown.getCause();
+    Throwable error = thrown.getCause();
     assertTrue(error instanceof IllegalStateException);
     assertTrue(error.getMessage(), error.getMessage().contains("field 'loadMorePtrFrame'"));
   }
